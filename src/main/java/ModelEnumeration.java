@@ -44,7 +44,7 @@ public class ModelEnumeration extends Pluglet {
 									logObject(clazz, "");
 								}
 							};
-							logThread.start();
+							logThread.run();
 							logged = true;
 						}
 					}

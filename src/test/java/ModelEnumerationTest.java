@@ -7,31 +7,24 @@ import org.junit.Test;
 
 public class ModelEnumerationTest {
 
-	private static String run(String... args) throws Exception {
+	private static String run(String... args) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes, true));
-		ThreadGroup group = new ThreadGroup("pluglet");
-		Thread main = new Thread(group, () -> RunPluglet.main(args));
-		main.start();
-		main.join();
-		Thread[] threads = new Thread[group.activeCount() + 1];
-		for (int i = group.enumerate(threads) - 1; i >= 0; i--) {
-			if (!threads[i].isDaemon()) {
-				threads[i].join();
-			}
+		String text;
+		// Holding the buffer, only lines printed before main returns are caught.
+		synchronized (bytes) {
+			RunPluglet.main(args);
+			text = bytes.toString();
 		}
 		System.setOut(out);
-		return "\n" + bytes.toString().replaceAll("\\S+@\\w+ \\(name: (\\w+),.*", "$1");
+		return "\n" + text.replaceAll("\\S+@\\w+ \\(name: (\\w+),.*", "$1");
 	}
 
 	@Test
 	public void enumeratesSelectedClassesAndViews() throws Exception {
 		String out = run("stubs/shop.uml", "order", "customerView");
-		assertTrue(out, out.contains("\nOrder\n"));
-		assertTrue(out, out.contains("\n\tplace\n"));
-		assertTrue(out, out.contains("\n\t\tbuyer\n"));
-		assertTrue(out, out.contains("\nCustomer\n"));
+		assertTrue(out, out.contains("\nOrder\n\tplace\n\t\tbuyer\nCustomer\n"));
 		assertTrue(out, !out.contains("Cannot"));
 	}
 
