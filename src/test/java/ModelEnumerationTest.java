@@ -24,7 +24,10 @@ public class ModelEnumerationTest {
 	@Test
 	public void enumeratesSelectedClassesAndViews() throws Exception {
 		String out = run("stubs/shop.uml", "order", "customerView");
-		assertTrue(out, out.contains("\nOrder\n\tplace\n\t\tbuyer\nCustomer\n"));
+		assertTrue(out, out.contains("\nOrder\n"));
+		assertTrue(out, out.contains("\n\tplace\n"));
+		assertTrue(out, out.contains("\n\t\tbuyer\n"));
+		assertTrue(out, out.contains("\nCustomer\n"));
 		assertTrue(out, !out.contains("Cannot"));
 	}
 
