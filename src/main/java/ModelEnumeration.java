@@ -78,18 +78,15 @@ public class ModelEnumeration extends Pluglet {
 	 */
 	final void logObject(Object object, String indent) {
 		if (object != null) {
-			consoleStream.println(new StringBuffer(String.valueOf(indent))
-					.append(object.toString()).toString());
+			consoleStream.println(indent + object);
 		} else {
-			consoleStream.println(new StringBuffer(String.valueOf(indent))
-					.append("<null>").toString());
+			consoleStream.println(indent + "<null>");
 		}
 		// Recurse into contained elements, one tab deeper per level
 		if (object instanceof EObject) {
 			Iterator contents = ((EObject) object).eContents().iterator();
 			while (contents.hasNext()) {
-				logObject(contents.next(), new StringBuffer(String
-						.valueOf(indent)).append("\t").toString());
+				logObject(contents.next(), indent + "\t");
 			}
 		}
 	}
